@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's Location.
+package org.bukkit;
+
+public class Location
+{
+	public World getWorld() { return new World(); }
+}
